@@ -19,7 +19,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
 
-        WebView mywebview = (WebView) findViewById(R.id.webview);
+        WebView mywebview = findViewById(R.id.webview);
         // Without a WebViewClient, followed links open outside this view.
         mywebview.setWebViewClient(new WebViewClient());
 
